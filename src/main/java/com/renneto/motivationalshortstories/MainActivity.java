@@ -20,6 +20,7 @@ public class MainActivity extends CordovaActivity
     {
         super.onCreate(savedInstanceState);
 
+        super.init();
         LinearLayout layout = root;
         mBanner = new BannerView(this);
         mBanner.setBackgroundColor(Color.TRANSPARENT);
@@ -29,7 +30,6 @@ public class MainActivity extends CordovaActivity
         int banner_height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 50, getResources().getDisplayMetrics());
         mBanner.setLayoutParams( new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, banner_height) );
         layout.addView(mBanner);
-        super.init();
         super.loadUrl(Config.getStartUrl());
 
         // Banner loading is requested only after the start page load has been started.
