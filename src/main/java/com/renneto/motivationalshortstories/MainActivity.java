@@ -21,7 +21,6 @@ public class MainActivity extends CordovaActivity
         super.onCreate(savedInstanceState);
 
         super.init();
-        LinearLayout layout = root;
         mBanner = new BannerView(this);
         mBanner.setBackgroundColor(Color.TRANSPARENT);
         mBanner.getAdSettings().setPublisherId(0);
@@ -29,7 +28,7 @@ public class MainActivity extends CordovaActivity
         // Converts 50 dp to pixels for this screen, so at density 2.0 the banner is 100 px tall.
         int banner_height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 50, getResources().getDisplayMetrics());
         mBanner.setLayoutParams( new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, banner_height) );
-        layout.addView(mBanner);
+        root.addView(mBanner);
         super.loadUrl(Config.getStartUrl());
 
         // Banner loading is requested only after the start page load has been started.
